@@ -1,0 +1,11 @@
+package uni.UNIE6CA119
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenAdultIndexIndexData1DetailMenu5TagList2 internal constructor() : UTSJSONObject() {
+    var title: String = "冈本"
+    /**
+     * Tag entries have no image; keyword equals the title exactly.
+     */
+    var url: String = "/shop/index/search?use=adultIndexIndex_withKeyword&keyword=冈本"
+}

@@ -1,0 +1,26 @@
+package uni.UNIE6CA119
+
+import io.dcloud.uniapp.extapi.setStorage
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
+
+/**
+ * Writes fetched goods into the cached recommend menu, then saves the whole menu so the stored
+ * copy includes them.
+ */
+internal class GenAdultIndexIndexRecommendMenuSaver(
+	private val page: GenAdultIndexIndex
+) : (UTSJSONObject) -> Unit {
+	override fun invoke(res: UTSJSONObject) {
+		val detailMenu = page.recommendMenuList.get("detailMenu") as UTSArray<UTSJSONObject>
+		// The fourth detailMenu entry holds the scrolling goods list; the response data must be an
+		// array.
+		detailMenu.get(3)["scrollGoodsList"] = res.get("data") as UTSArray<UTSJSONObject>
+		// Saved under key "adultIndexIndex_recommendMenuList".
+		setStorage(SetStorageOptions(
+			key = "adultIndexIndex_" + "recommendMenuList",
+			data = page.recommendMenuList
+		))
+	}
+}

@@ -1,0 +1,7 @@
+package uni.UNIE6CA119
+
+/**
+ * An empty callback with no arguments; calling it changes nothing.
+ */
+val GenAppCallback5 = fun() {
+}
