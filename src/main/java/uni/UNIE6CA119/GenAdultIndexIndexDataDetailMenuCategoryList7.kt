@@ -1,9 +1,0 @@
-package uni.UNIE6CA119
-
-import io.dcloud.uts.UTSJSONObject
-
-class GenAdultIndexIndexDataDetailMenuCategoryList7 : UTSJSONObject() {
-    var title: String = "私处吮吸"
-    var image: String = getOssUrl() + "/static/adult/index/menu/xizhenqi.png"
-    var url: String = "/shop/index/search?use=adultIndexIndex_withKeyword&keyword=私处吮吸"
-}
