@@ -152,7 +152,7 @@ object Host {
         val sb = StringBuilder("page ${pages.last().url}\n")
         val seen = HashMap<String, VueComponent>()
         handlers.clear()
-        guard { drawNode(page.`$render`(), 1, "p", sb, seen, page) }
+        guard { drawNode(page.`$render`(), 1, "p${System.identityHashCode(page)}", sb, seen, page) }
         components = seen
         tree = sb.toString()
     }
