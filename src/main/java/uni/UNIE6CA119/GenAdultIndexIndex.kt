@@ -85,13 +85,13 @@ open class GenAdultIndexIndex : Page {
     override fun data(): Map<String, Any?> {
         return utsMapOf("xList" to utsArrayOf<UTSJSONObject>(
             GenAdultIndexIndexRecommendCategory(),
-            categoryTab(utsArrayOf(AdultIndexMenuItem22(), AdultIndexMenuItem23(), AdultIndexMenuItem24(), AdultIndexMenuItem25(), AdultIndexMenuItem26(), AdultIndexMenuItem27(), AdultIndexMenuItem28(), AdultIndexMenuItem29())),
-            categoryTab(utsArrayOf(AdultMenuItemPlane(), AdultMenuItemMold(), AdultMenuItemSpray(), AdultMenuItemPotency(), AdultMenuItemToy(), AdultMenuItemRing(), AdultIndexMenuItem20(), AdultIndexMenuItem21())),
-            categoryTab(utsArrayOf(AdultIndexMenuItem30(), AdultIndexMenuItem31(), AdultIndexMenuItem32(), AdultIndexMenuItem33(), AdultIndexMenuItem34(), AdultIndexMenuItem35(), AdultIndexMenuItem36(), AdultIndexMenuItem37())),
-            categoryTab(utsArrayOf(AdultIndexMenu62(), AdultIndexMenu63(), AdultIndexMenu64(), AdultIndexMenu65(), AdultIndexMenu66(), AdultIndexMenu67(), AdultIndexMenu68(), AdultIndexMenu69())),
-            categoryTab(utsArrayOf(GenAdultIndexIndexMenuItem54(), GenAdultIndexIndexMenuItem55(), AdultIndexMenu56(), AdultIndexMenu57(), AdultIndexMenu58(), AdultIndexMenu59(), AdultIndexMenu60(), AdultIndexMenu61())),
-            categoryTab(utsArrayOf(GenAdultIndexIndexMenuItem46(), GenAdultIndexIndexMenuItem47(), GenAdultIndexIndexMenuItem48(), GenAdultIndexIndexMenuItem49(), GenAdultIndexIndexMenuItem50(), GenAdultIndexIndexMenuItem51(), GenAdultIndexIndexMenuItem52(), GenAdultIndexIndexMenuItem53())),
-            categoryTab(utsArrayOf(AdultIndexMenuItem38(), GenAdultIndexIndexMenuItem39(), GenAdultIndexIndexMenuItem40(), GenAdultIndexIndexMenuItem41(), GenAdultIndexIndexMenuItem42(), GenAdultIndexIndexMenuItem43(), GenAdultIndexIndexMenuItem44(), GenAdultIndexIndexMenuItem45()))
+            categoryTab(utsArrayOf(AdultMenuItemVibrator(), AdultMenuItemDildo(), AdultMenuItemSexMachine(), AdultMenuItemGSpotWand(), AdultMenuItemEgg(), AdultMenuItemAvWand(), AdultMenuItemBreast(), AdultMenuItemTightening())),
+            categoryTab(utsArrayOf(AdultMenuItemPlane(), AdultMenuItemMold(), AdultMenuItemSpray(), AdultMenuItemPotency(), AdultMenuItemToy(), AdultMenuItemRing(), AdultMenuItemRealDoll(), AdultMenuItemInflatableDoll())),
+            categoryTab(utsArrayOf(AdultMenuItemCoupleVibrator(), AdultMenuItemRingSleeve(), AdultMenuItemBondage(), AdultMenuItemPositionAid(), AdultMenuItemStrapOn(), AdultMenuItemDoubleDildo(), AdultMenuItemProstate(), AdultMenuItemAnalToy())),
+            categoryTab(utsArrayOf(AdultMenuItemGayProstate(), AdultMenuItemGayRing(), AdultMenuItemGayDoubleDildo(), AdultMenuItemGayFingerSleeve(), AdultMenuItemGayOral(), AdultMenuItemGayAnalToy(), AdultMenuItemGayAnalLube(), AdultMenuItemGayWaterLube())),
+            categoryTab(utsArrayOf(AdultMenuItemRibbed(), AdultMenuItemUltraThin(), AdultMenuItemLongLasting(), AdultMenuItemValuePack(), AdultMenuItemSnugFit(), AdultMenuItemNovelty(), AdultMenuItemFemaleCondom(), AdultMenuItemExtraLube())),
+            categoryTab(utsArrayOf(AdultMenuItemWaterLube(), AdultMenuItemAnalLube(), AdultMenuItemMultiLube(), AdultMenuItemWarmingLube(), AdultMenuItemArousalGel(), AdultMenuItemMassageOil(), AdultMenuItemHypoallergenicLube(), AdultMenuItemFlavoredLube())),
+            categoryTab(utsArrayOf(AdultMenuItemPanties(), AdultMenuItemNightgown(), AdultMenuItemStockings(), AdultMenuItemBikini(), AdultMenuItemBodystocking(), AdultMenuItemUniform(), AdultMenuItemLingerieSet(), AdultMenuItemMensUnderwear()))
         ), "categoryIdList" to utsArrayOf<Any>(), "sort" to "default", "limit" to 10, "swiperRefresh" to 0, "recommendMenuList" to GenAdultIndexIndexData(), "rightArrow" to "\ue6eb", "current" to 0)
     }
     /** A category tab before its first load: its menu, page 1 and empty lists. */
