@@ -17,9 +17,9 @@ class GenAdultIndexIndexDataDetailMenu3 internal constructor() : UTSJSONObject()
     var url: String = "/shop/category/goodsList?use=adultIndexIndex_parentCategory&id=656831956e5d2d335aa3bcc1&title=性爱延时"
     var adImage: String = "" + getOssUrl() + "/static/adult/index/detail/7.jpg"
     var categoryList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenAdultIndexIndexData1DetailMenu3CategoryList1(),
-        GenAdultIndexIndexData1DetailMenu3CategoryList2(),
-        GenAdultIndexIndexData1DetailMenu3CategoryList3(),
-        GenAdultIndexIndexData1DetailMenu3CategoryList4()
+        GenAdultIndexIndexDataDetailMenu3CategoryList1(),
+        GenAdultIndexIndexDataDetailMenu3CategoryList2(),
+        GenAdultIndexIndexDataDetailMenu3CategoryList3(),
+        GenAdultIndexIndexDataDetailMenu3CategoryList4()
     )
 }

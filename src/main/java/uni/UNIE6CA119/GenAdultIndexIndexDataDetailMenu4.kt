@@ -15,13 +15,13 @@ class GenAdultIndexIndexDataDetailMenu4 internal constructor() : UTSJSONObject()
      * Eight entries kept in this fixed order; unlike Menu3 this menu has no adImage.
      */
     var categoryScrollList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList1(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList2(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList3(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList4(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList5(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList6(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList7(),
-        GenAdultIndexIndexData1DetailMenu4CategoryScrollList8()
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList1(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList2(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList3(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList4(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList5(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList6(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList7(),
+        GenAdultIndexIndexDataDetailMenu4CategoryScrollList8()
     )
 }

@@ -18,17 +18,17 @@ class GenAdultIndexIndexDataDetailMenu5 internal constructor() : UTSJSONObject()
      * Every instance constructs fresh child objects, so separate menus never share list entries.
      */
     var categoryList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenAdultIndexIndexData1DetailMenu5CategoryList1(),
-        GenAdultIndexIndexData1DetailMenu5CategoryList2(),
-        GenAdultIndexIndexData1DetailMenu5CategoryList3(),
-        GenAdultIndexIndexData1DetailMenu5CategoryList4(),
-        GenAdultIndexIndexData1DetailMenu5CategoryList5()
+        GenAdultIndexIndexDataDetailMenu5CategoryList1(),
+        GenAdultIndexIndexDataDetailMenu5CategoryList2(),
+        GenAdultIndexIndexDataDetailMenu5CategoryList3(),
+        GenAdultIndexIndexDataDetailMenu5CategoryList4(),
+        GenAdultIndexIndexDataDetailMenu5CategoryList5()
     )
     var tagList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenAdultIndexIndexData1DetailMenu5TagList1(),
-        GenAdultIndexIndexData1DetailMenu5TagList2(),
-        GenAdultIndexIndexData1DetailMenu5TagList3(),
-        GenAdultIndexIndexData1DetailMenu5TagList4(),
-        GenAdultIndexIndexData1DetailMenu5TagList5()
+        GenAdultIndexIndexDataDetailMenu5TagList1(),
+        GenAdultIndexIndexDataDetailMenu5TagList2(),
+        GenAdultIndexIndexDataDetailMenu5TagList3(),
+        GenAdultIndexIndexDataDetailMenu5TagList4(),
+        GenAdultIndexIndexDataDetailMenu5TagList5()
     )
 }

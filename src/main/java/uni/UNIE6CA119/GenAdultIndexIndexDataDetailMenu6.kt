@@ -16,9 +16,9 @@ class GenAdultIndexIndexDataDetailMenu6 internal constructor() : UTSJSONObject()
      * Four entries; only CategoryList2 searches fixed text instead of its title.
      */
     var categoryList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenAdultIndexIndexData1DetailMenu6CategoryList1(),
-        GenAdultIndexIndexData1DetailMenu6CategoryList2(),
-        GenAdultIndexIndexData1DetailMenu6CategoryList3(),
-        GenAdultIndexIndexData1DetailMenu6CategoryList4()
+        GenAdultIndexIndexDataDetailMenu6CategoryList1(),
+        GenAdultIndexIndexDataDetailMenu6CategoryList2(),
+        GenAdultIndexIndexDataDetailMenu6CategoryList3(),
+        GenAdultIndexIndexDataDetailMenu6CategoryList4()
     )
 }

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5TagList4 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5TagList4 internal constructor() : UTSJSONObject() {
     var title: String = "名流"
     /**
      * url reads title during construction, so title must stay declared above it.

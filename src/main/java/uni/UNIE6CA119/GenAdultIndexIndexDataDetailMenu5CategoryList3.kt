@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5CategoryList3 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5CategoryList3 internal constructor() : UTSJSONObject() {
     var title: String = "延时套套"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/t3.png"
     /**

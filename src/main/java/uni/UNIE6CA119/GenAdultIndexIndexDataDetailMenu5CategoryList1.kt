@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5CategoryList1 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5CategoryList1 internal constructor() : UTSJSONObject() {
     var title: String = "螺纹颗粒"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/t1.png"
     /**

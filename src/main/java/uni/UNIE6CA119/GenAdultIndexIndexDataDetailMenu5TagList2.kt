@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5TagList2 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5TagList2 internal constructor() : UTSJSONObject() {
     var title: String = "冈本"
     /**
      * Tag entries have no image; keyword equals the title exactly.

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5TagList5 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5TagList5 internal constructor() : UTSJSONObject() {
     var title: String = "003"
     /**
      * url copies title once; assigning title later leaves url unchanged.

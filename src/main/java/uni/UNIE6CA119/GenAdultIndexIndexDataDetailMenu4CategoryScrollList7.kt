@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList7 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList7 internal constructor() : UTSJSONObject() {
     var title: String = "SM服饰"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/q7.jpg"
     /**

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList5 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList5 internal constructor() : UTSJSONObject() {
     var title: String = "连体网衣"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/q5.jpg"
     /**

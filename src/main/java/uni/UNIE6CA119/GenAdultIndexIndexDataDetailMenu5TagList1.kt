@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5TagList1 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5TagList1 internal constructor() : UTSJSONObject() {
     var title: String = "杜蕾斯"
     /**
      * Tag entries have no image; keyword equals the title exactly.

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5CategoryList4 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5CategoryList4 internal constructor() : UTSJSONObject() {
     var title: String = "超值组合"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/t4.png"
     /**

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList8 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList8 internal constructor() : UTSJSONObject() {
     var title: String = "男士内衣"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/m40.jpg"
     /**

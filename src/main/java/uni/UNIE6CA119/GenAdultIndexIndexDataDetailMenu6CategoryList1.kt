@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu6CategoryList1 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu6CategoryList1 internal constructor() : UTSJSONObject() {
     var title: String = "人体润滑液"
     var image: String = ossUrl + "/static/adult/index/menu/renti.png"
     /**

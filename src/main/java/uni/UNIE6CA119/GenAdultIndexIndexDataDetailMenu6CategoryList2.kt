@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu6CategoryList2 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu6CategoryList2 internal constructor() : UTSJSONObject() {
     var title: String = "混合型"
     var image: String = ossUrl + "/static/adult/index/menu/hunhexing.png"
     /**

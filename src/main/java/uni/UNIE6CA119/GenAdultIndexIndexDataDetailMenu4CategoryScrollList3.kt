@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList3 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList3 internal constructor() : UTSJSONObject() {
     var title: String = "情趣丝袜"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/q3.jpg"
     /**

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList6 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList6 internal constructor() : UTSJSONObject() {
     var title: String = "制服诱惑"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/q6.jpg"
     /**

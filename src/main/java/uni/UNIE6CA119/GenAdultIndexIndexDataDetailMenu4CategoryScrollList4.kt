@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList4 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList4 internal constructor() : UTSJSONObject() {
     var title: String = "三点激情"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/q4.jpg"
     /**

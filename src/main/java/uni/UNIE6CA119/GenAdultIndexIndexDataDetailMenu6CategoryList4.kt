@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu6CategoryList4 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu6CategoryList4 internal constructor() : UTSJSONObject() {
     var title: String = "情欲提升"
     var image: String = ossUrl + "/static/adult/index/menu/zuqing.png"
     /**

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu4CategoryScrollList2 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu4CategoryScrollList2 internal constructor() : UTSJSONObject() {
     var title: String = "性感裙装"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/q2.jpg"
     /**

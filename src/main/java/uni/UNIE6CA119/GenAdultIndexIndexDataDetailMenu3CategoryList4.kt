@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu3CategoryList4 : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu3CategoryList4 : UTSJSONObject() {
     var title: String = "助勃增大"
     /**
      * Shares zhenda.png with Menu2CategoryList4, but searches 增大 rather than 勃.

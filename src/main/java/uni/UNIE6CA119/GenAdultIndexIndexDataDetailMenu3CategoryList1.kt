@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu3CategoryList1 : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu3CategoryList1 : UTSJSONObject() {
     var title: String = "延时喷剂"
     /**
      * Shares yanshi.png with Menu2CategoryList2; the keyword 喷剂 is shorter than the title.

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu5CategoryList5 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu5CategoryList5 internal constructor() : UTSJSONObject() {
     var title: String = "紧绷套套"
     var image: String = "" + getOssUrl() + "/static/adult/index/menu/t5.png"
     /**

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu3CategoryList3 : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu3CategoryList3 : UTSJSONObject() {
     var title: String = "JJ延长套"
     /**
      * Uses yanchangtao.png, while Menu2CategoryList7, with identical text, uses biyuntao.png.

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu6CategoryList3 internal constructor() : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu6CategoryList3 internal constructor() : UTSJSONObject() {
     var title: String = "肛门润滑"
     var image: String = ossUrl + "/static/adult/index/menu/gangmenrunhua.png"
     /**

@@ -2,7 +2,7 @@ package uni.UNIE6CA119
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenAdultIndexIndexData1DetailMenu3CategoryList2 : UTSJSONObject() {
+class GenAdultIndexIndexDataDetailMenu3CategoryList2 : UTSJSONObject() {
     var title: String = "锁精环"
     var image: String = getOssUrl() + "/static/adult/index/menu/shuangren.png"
     /**
