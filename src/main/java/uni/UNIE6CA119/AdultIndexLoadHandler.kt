@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 @Suppress("invisible_reference", "invisible_member")
-internal class GenAdultIndexIndexClsadultIndexLoadHandler(private val index: GenAdultIndexIndex, private val current: Ref.ObjectRef<Number>): Function1<UTSJSONObject, Unit> {
+internal class AdultIndexLoadHandler(private val index: GenAdultIndexIndex, private val current: Ref.ObjectRef<Number>): Function1<UTSJSONObject, Unit> {
 	override fun invoke(res: UTSJSONObject) {
 		// Page 1 replaces the list, so a refresh drops earlier rows; later pages append.
 		if ((index.xList[current.element] as UTSJSONObject)["page"] == 1) {

@@ -108,26 +108,26 @@ open class GenAdultIndexIndex : Page {
     override fun `$initMethods`() {
         this.gGoods = fun() {
             this.categoryIdList = utsArrayOf()
-            this.xList.forEach(GenAdultIndexIndexClsadultCategoryCollector(this))
+            this.xList.forEach(AdultCategoryCollector(this))
             setStorage(SetStorageOptions(key = "adultIndexIndex_xList", data = this.xList))
             getApi1().gSaleGoods(GenAdultIndexIndexMenuCategory(this)).then(RecommendMenuResponseHandler(this))
             getApi1().gSaleGoods(AdultMenuCategory1(this)).then(GenAdultIndexIndexRecommendCallback(this))
-            getApi1().gSaleGoods(AdultIndexCategory6(this)).then(AdultRecommendHandler7(this))
+            getApi1().gSaleGoods(AdultMenuCategory2(this)).then(RecommendMenuGoodsHandler2(this))
             getApi1().gSaleGoods(AdultMenuCategory6(this)).then(GenAdultIndexIndexRecommendMenuSaver(this))
-            getApi1().gSaleGoods(AdultIndexCategory8(this)).then(GenAdultIndexIndexClsrecommendMenuGoodsHandler4(this))
-            getApi1().gSaleGoods(AdultMenuCategory5(this)).then(GenAdultIndexIndexClsrecommendMenuGoodsHandler5(this))
+            getApi1().gSaleGoods(AdultMenuCategory4(this)).then(RecommendMenuGoodsHandler4(this))
+            getApi1().gSaleGoods(AdultMenuCategory5(this)).then(RecommendMenuGoodsHandler5(this))
         }
         this.gList = fun(index: Number) {
             val current = Ref.ObjectRef<Number>()
             current.element = index
-            getApi1().gGoods(AdultIndexQuery(this, current)).then(GenAdultIndexIndexClsadultIndexLoadHandler(this, current))
+            getApi1().gGoods(AdultIndexQuery(this, current)).then(AdultIndexLoadHandler(this, current))
         }
         this.showTab = fun(index: Number) {
             this.current = index
             if (index > 0 && (this.xList[index] as UTSJSONObject)["page"] == 1) {
                 val current = Ref.ObjectRef<Number>()
                 current.element = index
-                getApi1().gSaleGoods(AdultIndexCategory70(this, current)).then(AdultSaleHandler71(this, current))
+                getApi1().gSaleGoods(AdultIndexTabCategory(this, current)).then(AdultSaleHandler(this, current))
                 this.gList(index)
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 @Suppress("invisible_reference", "invisible_member")
-internal class GenAdultIndexIndexClsrecommendMenuGoodsHandler5(private val index: GenAdultIndexIndex): Function1<UTSJSONObject, Unit> {
+internal class RecommendMenuGoodsHandler5(private val index: GenAdultIndexIndex): Function1<UTSJSONObject, Unit> {
 	override fun invoke(res: UTSJSONObject) {
 		((index.recommendMenuList["detailMenu"] as UTSArray<UTSJSONObject>)[5])["goodsList"] = res["data"] as UTSArray<UTSJSONObject>
 		// Saves the whole recommendMenuList, not just this slot, under one shared key.

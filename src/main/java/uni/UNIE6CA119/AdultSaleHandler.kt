@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 // Puts the fetched sales into the current list entry and caches the list.
-class AdultSaleHandler71 : Function1<UTSJSONObject, Unit> {
+class AdultSaleHandler : Function1<UTSJSONObject, Unit> {
 
 	private var index:GenAdultIndexIndex
 

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 // Puts the fetched goods into the third detail menu and caches the menu list.
-class AdultRecommendHandler7 : Function1<UTSJSONObject, Unit> {
+class RecommendMenuGoodsHandler2 : Function1<UTSJSONObject, Unit> {
 
 	private var index:GenAdultIndexIndex
 

@@ -3,7 +3,7 @@ package uni.UNIE6CA119
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class AdultIndexCategory6 : UTSJSONObject {
+class AdultMenuCategory2 : UTSJSONObject {
     constructor(index: GenAdultIndexIndex) : super() {
         // Takes the third category list. The cast fails unless that entry is a UTSArray.
         this.categoryIdList = index.categoryIdList[2] as UTSArray<Any>
