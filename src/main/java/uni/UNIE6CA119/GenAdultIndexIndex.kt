@@ -71,7 +71,7 @@ open class GenAdultIndexIndex : Page {
             )),
             createElementVNode("swiper", utsMapOf("class" to "f1", "current" to this.current, "onChange" to fun(e: UTSJSONObject) {
                 this.showTab((e["detail"] as UTSJSONObject)["current"] as Number)
-            }), GenAdultIndexIndexRender2(_component_lSlide, _component_lMenu, this, _component_lGoodsListColumn, _component_lGoodsListScroll, _component_lEmpty, _component_lGoodsSort, _component_lShopGoods, _component_lLoadMore)(), 8, utsArrayOf("current", "onChange"))
+            }), GenAdultIndexIndexSwiperRender(_component_lSlide, _component_lMenu, this, _component_lGoodsListColumn, _component_lGoodsListScroll, _component_lEmpty, _component_lGoodsSort, _component_lShopGoods, _component_lLoadMore)(), 8, utsArrayOf("current", "onChange"))
         ))
     }
     open var xList: UTSArray<UTSJSONObject> by `$data`

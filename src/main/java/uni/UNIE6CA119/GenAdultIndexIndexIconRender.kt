@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
  * Draws one icon with its title beside it. The key is the list index, so items are matched by
  * position when the list changes.
  */
-internal object GenAdultIndexIndexRender2Lambda1 : (UTSJSONObject, Number, Number?, VNode?) -> VNode {
+internal object GenAdultIndexIndexIconRender : (UTSJSONObject, Number, Number?, VNode?) -> VNode {
 	override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {
 		// The flag 1 on each text node marks only its text as dynamic.
 		return createElementVNode("view", utsMapOf("key" to index, "class" to "f1 row aic jcc"), utsArrayOf(

@@ -16,7 +16,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 
 // Renders one section of the page: header with "more" link, ads, menus, goods lists and tags.
-internal class GenAdultIndexIndexRender2Lambda3(private val ctx: GenAdultIndexIndex, private val componentLMenu: Any?, private val componentLGoodsListColumn: Any?, private val componentLGoodsListScroll: Any?) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
+internal class GenAdultIndexIndexItemRender(private val ctx: GenAdultIndexIndex, private val componentLMenu: Any?, private val componentLGoodsListColumn: Any?, private val componentLGoodsListScroll: Any?) : Function4<UTSJSONObject, Number, Number?, VNode?, VNode> {
     /**
      * Called once per section by the list renderer; only item and index are read, and num and key
      * are ignored.

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Draws one clickable image tile of fixed size, 166rpx by 195rpx.
  */
-internal class GenAdultIndexIndexRender2Lambda2(
+internal class GenAdultIndexIndexImageRender(
 	private val page: GenAdultIndexIndex
 ) : (UTSJSONObject, Number, Number?, VNode?) -> VNode {
 	override fun invoke(item: UTSJSONObject, index: Number, number: Number?, node: VNode?): VNode {

@@ -12,10 +12,10 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Builds the fixed first swiper page, then one page per ctx.xList entry. Lambda4 skips index 0 of
- * xList, so the fixed page fills that slot.
+ * Builds the fixed first swiper page, then one page per ctx.xList entry. GenAdultIndexIndexTabRender
+ * skips index 0 of xList, so the fixed page fills that slot.
  */
-internal class GenAdultIndexIndexRender2(
+internal class GenAdultIndexIndexSwiperRender(
   private val slideData: Any?,
   private val menu: Any?,
   private val ctx: GenAdultIndexIndex,
@@ -40,19 +40,19 @@ internal class GenAdultIndexIndexRender2(
             "rowList"
           )),
           createElementVNode("view", utsMapOf("class" to "row aic bb2p pt10p pb10p bgF"), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.recommendMenuList["creditMenu"] as UTSArray<UTSJSONObject>, GenAdultIndexIndexRender2Lambda1), 128)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.recommendMenuList["creditMenu"] as UTSArray<UTSJSONObject>, GenAdultIndexIndexIconRender), 128)
           )),
           createElementVNode("view", utsMapOf("class" to "bgF pt10p"), utsArrayOf<VNode?>(
             createElementVNode("view", utsMapOf("class" to "row wrap m10 p10 br5p", "style" to normalizeStyle(utsMapOf("background-color" to "#F41432"))), utsArrayOf(
-              createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.recommendMenuList["zoneMenu"] as UTSArray<UTSJSONObject>, GenAdultIndexIndexRender2Lambda2(ctx)), 128)
+              createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.recommendMenuList["zoneMenu"] as UTSArray<UTSJSONObject>, GenAdultIndexIndexImageRender(ctx)), 128)
             ), 4)
           )),
           createElementVNode("view", utsMapOf("class" to "bgF"), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.recommendMenuList["detailMenu"] as UTSArray<UTSJSONObject>, GenAdultIndexIndexRender2Lambda3(ctx, menu, goodsListColumn, goodsListScroll)), 128)
+            createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.recommendMenuList["detailMenu"] as UTSArray<UTSJSONObject>, GenAdultIndexIndexItemRender(ctx, menu, goodsListColumn, goodsListScroll)), 128)
           ))
         ))
       )),
-      createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.xList, GenAdultIndexIndexRender2Lambda4(ctx, slideData, menu, goodsListScroll, empty, goodsSort, shopGoods, loadMore)), 128)
+      createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.xList, GenAdultIndexIndexTabRender(ctx, slideData, menu, goodsListScroll, empty, goodsSort, shopGoods, loadMore)), 128)
     )
   }
 }

@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one swiper page per ctx.xList entry. The Fragment key is the list index, so a page's
  * identity follows its position rather than its data.
  */
-internal class GenAdultIndexIndexRender2Lambda4(
+internal class GenAdultIndexIndexTabRender(
   private val ctx: GenAdultIndexIndex,
   private val slideData: Any?,
   private val menu: Any?,
@@ -37,7 +37,7 @@ internal class GenAdultIndexIndexRender2Lambda4(
     return createElementVNode(Fragment, utsMapOf("key" to index), utsArrayOf<VNode?>(
       if (index > 0) {
         // Only entries after index 0 render here. The fixed first page from
-        // GenAdultIndexIndexRender2 takes swiper position 0, so xList[i] lines up with page i.
+        // GenAdultIndexIndexSwiperRender takes swiper position 0, so xList[i] lines up with page i.
         createElementVNode("swiper-item", utsMapOf("key" to 0), utsArrayOf<VNode?>(
           createElementVNode("scroll-view", utsMapOf("class" to "f1", "onScrolltolower" to ctx.toBottom), utsArrayOf<VNode?>(
             createVNode(slideData, utsMapOf("swiperClass" to "h320", "imageClass" to "w750 h320")),
