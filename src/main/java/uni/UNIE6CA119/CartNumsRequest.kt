@@ -11,7 +11,7 @@ internal object CartNumsRequest: () -> Unit {
     // 加载购物车数量
     private fun loadCartNums() {
         // The result goes to CartBadgeUpdater, which refreshes the third tab's badge.
-        userOrderGoodsNL3.gUserOrderGoods_cartNums().then(CartBadgeUpdater)
+        userOrderGoods.gUserOrderGoods_cartNums().then(CartBadgeUpdater)
     }
 
 }

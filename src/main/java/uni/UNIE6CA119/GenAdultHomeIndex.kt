@@ -276,7 +276,7 @@ open class GenAdultHomeIndex : Page {
     }
     override fun `$initMethods`() {
         this.gCartNums = fun() {
-            getApi1().getCartSetNums().then(fun(res: FsaResponse<Number>){
+            getApi().getCartSetNums().then(fun(res: FsaResponse<Number>){
                 var value = if (res.code == 200) {
                     res.data
                 } else {
@@ -293,7 +293,7 @@ open class GenAdultHomeIndex : Page {
             )
         }
         this.gUserHistoryGoodsNums = fun() {
-            getApi1().gUser_nums(object : UTSJSONObject() {
+            getApi().gUser_nums(object : UTSJSONObject() {
                 var type = "gUserHistoryGoodsNums"
             }).then(fun(res: BaseResponse<Any>){
                 if (res.code == 200) {
@@ -303,7 +303,7 @@ open class GenAdultHomeIndex : Page {
             )
         }
         this.gCollectionGoodsNums = fun() {
-            getApi1().gUser_nums(object : UTSJSONObject() {
+            getApi().gUser_nums(object : UTSJSONObject() {
                 var type = "gCollectionGoodsNums"
             }).then(fun(res: BaseResponse<Any>){
                 if (res.code == 200) {
@@ -313,7 +313,7 @@ open class GenAdultHomeIndex : Page {
             )
         }
         this.gUserCouponNums = fun() {
-            getApi1().gUser_nums(object : UTSJSONObject() {
+            getApi().gUser_nums(object : UTSJSONObject() {
                 var type = "gUserCouponNums"
             }).then(fun(res: BaseResponse<Any>){
                 if (res.code == 200) {
@@ -329,7 +329,7 @@ open class GenAdultHomeIndex : Page {
             )
         }
         this.gOrderNums = fun() {
-            getUserOrderGoodsNL3().gUserOrderGoods_orderNums().then(fun(res: BaseResponse<Any>){
+            getUserOrderGoods().gUserOrderGoods_orderNums().then(fun(res: BaseResponse<Any>){
                 if (res.code == 200) {
                     // each order row shows the count stored under its own key
                     this.rowListTop.forEach(fun(item: UTSJSONObject){
@@ -342,7 +342,7 @@ open class GenAdultHomeIndex : Page {
             )
         }
         this.toPages = fun(src: String) {
-            if (getApi1().isLogin(src)) {
+            if (getApi().isLogin(src)) {
                 navigateTo(NavigateToOptions(url = src))
             }
         }

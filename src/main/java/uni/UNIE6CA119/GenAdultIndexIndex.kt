@@ -40,7 +40,7 @@ open class GenAdultIndexIndex : Page {
                 categoryStorageStatus.element = true
                 this.gGoods()
             }
-            getApi1().gCategory().then(GenAdultIndexIndexCategoryLoader(this, categoryStorageStatus))
+            getApi().gCategory().then(GenAdultIndexIndexCategoryLoader(this, categoryStorageStatus))
         }
         , __ins)
         onPageShow(fun() {
@@ -110,24 +110,24 @@ open class GenAdultIndexIndex : Page {
             this.categoryIdList = utsArrayOf()
             this.xList.forEach(AdultCategoryCollector(this))
             setStorage(SetStorageOptions(key = "adultIndexIndex_xList", data = this.xList))
-            getApi1().gSaleGoods(GenAdultIndexIndexMenuCategory(this)).then(RecommendMenuResponseHandler(this))
-            getApi1().gSaleGoods(AdultMenuCategory1(this)).then(GenAdultIndexIndexRecommendCallback(this))
-            getApi1().gSaleGoods(AdultMenuCategory2(this)).then(RecommendMenuGoodsHandler2(this))
-            getApi1().gSaleGoods(AdultMenuCategory6(this)).then(GenAdultIndexIndexRecommendMenuSaver(this))
-            getApi1().gSaleGoods(AdultMenuCategory4(this)).then(RecommendMenuGoodsHandler4(this))
-            getApi1().gSaleGoods(AdultMenuCategory5(this)).then(RecommendMenuGoodsHandler5(this))
+            getApi().gSaleGoods(GenAdultIndexIndexMenuCategory(this)).then(RecommendMenuResponseHandler(this))
+            getApi().gSaleGoods(AdultMenuCategory1(this)).then(GenAdultIndexIndexRecommendCallback(this))
+            getApi().gSaleGoods(AdultMenuCategory2(this)).then(RecommendMenuGoodsHandler2(this))
+            getApi().gSaleGoods(AdultMenuCategory6(this)).then(GenAdultIndexIndexRecommendMenuSaver(this))
+            getApi().gSaleGoods(AdultMenuCategory4(this)).then(RecommendMenuGoodsHandler4(this))
+            getApi().gSaleGoods(AdultMenuCategory5(this)).then(RecommendMenuGoodsHandler5(this))
         }
         this.gList = fun(index: Number) {
             val current = Ref.ObjectRef<Number>()
             current.element = index
-            getApi1().gGoods(AdultIndexQuery(this, current)).then(AdultIndexLoadHandler(this, current))
+            getApi().gGoods(AdultIndexQuery(this, current)).then(AdultIndexLoadHandler(this, current))
         }
         this.showTab = fun(index: Number) {
             this.current = index
             if (index > 0 && (this.xList[index] as UTSJSONObject)["page"] == 1) {
                 val current = Ref.ObjectRef<Number>()
                 current.element = index
-                getApi1().gSaleGoods(AdultIndexTabCategory(this, current)).then(AdultSaleHandler(this, current))
+                getApi().gSaleGoods(AdultIndexTabCategory(this, current)).then(AdultSaleHandler(this, current))
                 this.gList(index)
             }
         }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.framework.extapi.LoadFontFaceOptions
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 
 val GenAppOnLaunch = fun(options: OnLaunchOptions) {
-    default1()
+    restoreLogin()
     loadFontFace(LoadFontFaceOptions(global = true, family = "iconfont", source = "url('/static/ttf/iconfont.ttf')"))
     // The push listener is registered only if includePushStatus is true at launch.
     if (includePushStatus) {

@@ -23,10 +23,10 @@ import io.dcloud.uts.utsMapOf
 open class GenComponentsLChatDetailLChatDetail : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
-            if (!getApi1().isLogin("/chat/chatDetail?use=" + this.use)) {
+            if (!getApi().isLogin("/chat/chatDetail?use=" + this.use)) {
                 return
             }
-            getApi1().gChatUser(object : UTSJSONObject() {
+            getApi().gChatUser(object : UTSJSONObject() {
                 var id = if (use == "shopIndexDetail_merchantKefu") merchantId else ""
             }).then(fun(res: BaseResponse<Any>) {
                 if (res.code == 200) {
@@ -47,7 +47,7 @@ open class GenComponentsLChatDetailLChatDetail : VueComponent {
     }
     override fun `$initMethods`() {
         this.gList = fun() {
-            getApi1().gChatList(object : UTSJSONObject() {
+            getApi().gChatList(object : UTSJSONObject() {
                 var id = user["_id"]
             }).then(fun(res: BaseResponse<Any>) {
                 if (res.code == 200) {
@@ -56,7 +56,7 @@ open class GenComponentsLChatDetailLChatDetail : VueComponent {
             })
         }
         this.send = fun() {
-            getApi1().sendChat(object : UTSJSONObject() {
+            getApi().sendChat(object : UTSJSONObject() {
                 var id = user["_id"]
                 var content = this@GenComponentsLChatDetailLChatDetail.content
             }).then(fun(res: BaseResponse<Any>) {

@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 open class GenComponentsLRandGoodsLRandGoods : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
-            getApi1().gRandGoods(object : UTSJSONObject() {
+            getApi().gRandGoods(object : UTSJSONObject() {
                 var num: Number = 10
             }).then(fun(res: BaseResponse<Any>) {
                 if (res.code == 200) {

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 open class GenComponentsLSlideLSlide : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
-            getApi1().gSlides().then(fun(res: BaseResponse<Any>) {
+            getApi().gSlides().then(fun(res: BaseResponse<Any>) {
                 if (res.code == 200) {
                     this.list = res.data as UTSArray<UTSJSONObject>
                 }

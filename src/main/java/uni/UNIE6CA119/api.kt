@@ -33,7 +33,7 @@ private val state = State()
 fun getState(): State = state
 
 /** Restores the saved login from storage. */
-fun default1() {
+fun restoreLogin() {
     state.token = getStorageSync("token") as String? ?: ""
     state.userInfo = getStorageSync("userInfo") as UTSJSONObject? ?: UTSJSONObject()
 }
@@ -89,12 +89,12 @@ open class Api {
     }
 }
 private val api = Api()
-fun getApi1(): Api = api
+fun getApi(): Api = api
 
-open class UserOrderGoodsNL3 {
+open class UserOrderGoods {
     fun gUserOrderGoods_orderNums(): UTSPromise<BaseResponse<Any>> = post("gUserOrderGoods_orderNums")
     fun gUserOrderGoods_cartNums(): UTSPromise<BaseResponse<Any>> = post("gUserOrderGoods_cartNums")
 }
 @JvmField
-val userOrderGoodsNL3 = UserOrderGoodsNL3()
-fun getUserOrderGoodsNL3(): UserOrderGoodsNL3 = userOrderGoodsNL3
+val userOrderGoods = UserOrderGoods()
+fun getUserOrderGoods(): UserOrderGoods = userOrderGoods

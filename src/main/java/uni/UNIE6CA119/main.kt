@@ -20,9 +20,9 @@ open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(GenAppOnLaunch, __ins)
         onAppShow(GenAppOnShow, __ins)
-        onAppHide(GenAppCallback3, __ins)
+        onAppHide(GenAppOnHide, __ins)
         onLastPageBackPress(GenAppOnBackPress, __ins)
-        onExit(GenAppCallback5, __ins)
+        onExit(GenAppOnExit, __ins)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>>

@@ -3,5 +3,5 @@ package uni.UNIE6CA119
 /**
  * Takes no arguments and has no effect when called.
  */
-val GenAppCallback3 = fun() {
+val GenAppOnHide = fun() {
 }

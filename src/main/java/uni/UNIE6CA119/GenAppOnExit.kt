@@ -3,5 +3,5 @@ package uni.UNIE6CA119
 /**
  * An empty callback with no arguments; calling it changes nothing.
  */
-val GenAppCallback5 = fun() {
+val GenAppOnExit = fun() {
 }
