@@ -4,9 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.minus
 import io.dcloud.uts.utsArrayOf
-import kotlin.jvm.functions.Function2
 
-@Suppress("invisible_reference", "invisible_member")
 internal class AdultCategoryCollector(private val index: GenAdultIndexIndex): Function2<UTSJSONObject, Number, Unit> {
 	override fun invoke(item: UTSJSONObject, i: Number) {
 		// The recommend entry at index 0 gets no group, so the group of xList[i] is categoryIdList[i - 1].

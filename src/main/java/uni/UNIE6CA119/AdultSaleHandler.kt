@@ -21,9 +21,8 @@ class AdultSaleHandler : Function1<UTSJSONObject, Unit> {
 	override fun invoke(res: UTSJSONObject) {
 		// current.element is used here without subtracting one. It is read when the response
 		// arrives, not when the request was made.
-		val menu = index.xList[current.element] as UTSJSONObject
-		val data = res["data"] as UTSArray<UTSJSONObject>
-		menu["saleList"] = data
+		val menu = index.xList[current.element]
+		menu["saleList"] = res["data"] as UTSArray<UTSJSONObject>
 		// Caches the whole xList, including the new saleList, under this key.
 		setStorage(SetStorageOptions("adultIndexIndex_xList", index.xList))
 	}

@@ -18,8 +18,8 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
 import io.dcloud.uniapp.vue.createVNode as _createVNode
-import io.dcloud.uniapp.vue.normalizeCssStyles as _nCS
-import io.dcloud.uniapp.vue.normalizePropsOptions as _nP
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.normalizeStyle as _normalizeStyle
 import io.dcloud.uniapp.vue.toDisplayString
@@ -57,7 +57,6 @@ open class GenAdultHomeIndex : Page {
         , __ins)
     }
     override fun `$render`(): Any? {
-        val _cache = this.`$`.renderCache
         val _component_lStatusBar = resolveEasyComponent("lStatusBar", getGenComponentsLStatusBarLStatusBarClass())
         val _component_lMenu = resolveEasyComponent("lMenu", getGenComponentsLMenuLMenuClass())
         val _component_lRandGoods = resolveEasyComponent("lRandGoods", getGenComponentsLRandGoodsLRandGoodsClass())
@@ -245,7 +244,7 @@ open class GenAdultHomeIndex : Page {
     open var historyGoodsNums: Number by `$data`
     open var rightArrow: String by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("ossUrl" to getOssUrl() as String, "defaultFace" to getDefaultFace() as String, "columnListTop" to utsArrayOf(
+        return utsMapOf("ossUrl" to getOssUrl(), "defaultFace" to getDefaultFace(), "columnListTop" to utsArrayOf(
             object : UTSJSONObject() { var firstText = ""; var firstFontSize = "1"; var secondText = ""; var secondTextColor = "#999999"; var titleText = "更多订单"; var titleTextColor = "#999999"; var titleTextSize = "12"; var iconfont = ""; var iconfontSize = "12"; var iconfontColor = "#999999"; var logo = ""; var logoImageStyle = "width:30px;height:30px;"; var item = utsArrayOf<UTSJSONObject>(); var type = "nav"; var navPage = "/shop/home/myOrder"; var navParams = UTSJSONObject(); var callback = "toPages" }
         ), "rowListTop" to utsArrayOf(
             object : UTSJSONObject() { var navPage = "/shop/home/myOrder?id=1"; var logo = "/static/adult/menuIcon/noPay.png"; var navParams = UTSJSONObject(); var rowType = "nav"; var titleText = "待付款"; var titleTextSize = "13"; var titleLineNum = 1; var titleLineSpace = ""; var firstText = ""; var secondText = ""; var iconfont = ""; var iconfontColor = ""; var rowImageStyle = "width:30px;height:30px;"; var key = "noPayNum"; var orderNum: Number = 0 },
@@ -359,10 +358,10 @@ open class GenAdultHomeIndex : Page {
         var emits = utsMapOf<String, Any?>()
         val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _nCS(UTSArray(), utsArrayOf(GenApp.styles))
+                return normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))
             }
         var inject = utsMapOf<String, Map<String, Any?>>()
-        var props = _nP(utsMapOf())
+        var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = UTSArray<String>()
     }
 }

@@ -124,7 +124,7 @@ open class GenAdultIndexIndex : Page {
         }
         this.showTab = fun(index: Number) {
             this.current = index
-            if (index > 0 && (this.xList[index] as UTSJSONObject)["page"] == 1) {
+            if (index > 0 && this.xList[index]["page"] == 1) {
                 val current = Ref.ObjectRef<Number>()
                 current.element = index
                 getApi().gSaleGoods(AdultIndexTabCategory(this, current)).then(AdultSaleHandler(this, current))
@@ -132,7 +132,7 @@ open class GenAdultIndexIndex : Page {
             }
         }
         this.toBottom = fun() {
-            val tab = this.xList[this.current] as UTSJSONObject
+            val tab = this.xList[this.current]
             if (tab["loadStatus"] == false) {
                 tab["loadMoreTitle"] = "正在加载中"
                 this.gList(this.current)
@@ -140,7 +140,7 @@ open class GenAdultIndexIndex : Page {
         }
         this.sortChange = fun(sort: String) {
             this.sort = sort
-            (this.xList[this.current] as UTSJSONObject)["page"] = 1
+            this.xList[this.current]["page"] = 1
             this.gList(this.current)
         }
         this.toPages = GenAdultIndexIndexNavigate

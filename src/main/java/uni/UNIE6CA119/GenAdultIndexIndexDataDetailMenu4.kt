@@ -6,7 +6,7 @@ import io.dcloud.uts.utsArrayOf
 
 class GenAdultIndexIndexDataDetailMenu4 internal constructor() : UTSJSONObject() {
     var title: String = "情趣内衣"
-    var image: String = "" + getOssUrl() + "/static/adult/index/detail/8.png"
+    var image: String = getOssUrl() + "/static/adult/index/detail/8.png"
     /**
      * The title query value repeats the title field; keep them equal when renaming.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu4CategoryScrollList1 internal constructor() : UTSJSONObject() {
     var title: String = "情趣内裤"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/q1.jpg"
+    var image: String = getOssUrl() + "/static/adult/index/menu/q1.jpg"
     /**
      * Searches with the title's last two characters, not the full title.
      */

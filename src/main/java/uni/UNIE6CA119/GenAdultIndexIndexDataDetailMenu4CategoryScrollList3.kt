@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu4CategoryScrollList3 internal constructor() : UTSJSONObject() {
     var title: String = "情趣丝袜"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/q3.jpg"
+    var image: String = getOssUrl() + "/static/adult/index/menu/q3.jpg"
     /**
      * Searches with the title's last two characters, not the full title.
      */

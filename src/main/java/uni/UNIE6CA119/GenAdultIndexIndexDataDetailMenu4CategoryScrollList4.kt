@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu4CategoryScrollList4 internal constructor() : UTSJSONObject() {
     var title: String = "三点激情"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/q4.jpg"
+    var image: String = getOssUrl() + "/static/adult/index/menu/q4.jpg"
     /**
      * Searches with the title's first two characters, not the full title.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu4CategoryScrollList5 internal constructor() : UTSJSONObject() {
     var title: String = "连体网衣"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/q5.jpg"
+    var image: String = getOssUrl() + "/static/adult/index/menu/q5.jpg"
     /**
      * Searches with the title's first two characters, not the full title.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu4CategoryScrollList6 internal constructor() : UTSJSONObject() {
     var title: String = "制服诱惑"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/q6.jpg"
+    var image: String = getOssUrl() + "/static/adult/index/menu/q6.jpg"
     /**
      * Searches with the title's last two characters, not the full title.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu4CategoryScrollList8 internal constructor() : UTSJSONObject() {
     var title: String = "男士内衣"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/m40.jpg"
+    var image: String = getOssUrl() + "/static/adult/index/menu/m40.jpg"
     /**
      * Here the search keyword equals the whole title.
      */

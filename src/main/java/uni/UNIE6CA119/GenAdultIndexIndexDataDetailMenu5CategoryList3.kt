@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu5CategoryList3 internal constructor() : UTSJSONObject() {
     var title: String = "延时套套"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/t3.png"
+    var image: String = getOssUrl() + "/static/adult/index/menu/t3.png"
     /**
      * The search keyword drops only the title's final character.
      */

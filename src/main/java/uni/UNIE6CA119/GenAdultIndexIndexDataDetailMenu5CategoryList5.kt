@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenAdultIndexIndexDataDetailMenu5CategoryList5 internal constructor() : UTSJSONObject() {
     var title: String = "紧绷套套"
-    var image: String = "" + getOssUrl() + "/static/adult/index/menu/t5.png"
+    var image: String = getOssUrl() + "/static/adult/index/menu/t5.png"
     /**
      * The search keyword drops only the title's final character.
      */

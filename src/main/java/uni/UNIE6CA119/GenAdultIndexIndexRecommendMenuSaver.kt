@@ -17,9 +17,8 @@ internal class GenAdultIndexIndexRecommendMenuSaver(
 		// The fourth detailMenu entry holds the scrolling goods list; the response data must be an
 		// array.
 		detailMenu.get(3)["scrollGoodsList"] = res.get("data") as UTSArray<UTSJSONObject>
-		// Saved under key "adultIndexIndex_recommendMenuList".
 		setStorage(SetStorageOptions(
-			key = "adultIndexIndex_" + "recommendMenuList",
+			key = "adultIndexIndex_recommendMenuList",
 			data = page.recommendMenuList
 		))
 	}

@@ -32,7 +32,6 @@ open class GenChatChatDetail : Page {
         }, instance)
     }
     override fun `$render`(): Any? {
-        val _cache = this.`$`.renderCache
         val lTitle = resolveEasyComponent("lTitle", GenComponentsLTitleLTitleClass)
         val lChatDetail = resolveEasyComponent("lChatDetail", GenComponentsLChatDetailLChatDetailClass)
         return createElementVNode("view", utsMapOf("class" to "f1", "style" to normalizeStyle(utsMapOf("background-color" to "#e5e5e5"))), utsArrayOf(

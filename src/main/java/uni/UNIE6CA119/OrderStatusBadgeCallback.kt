@@ -13,13 +13,13 @@ class OrderStatusBadgeCallback(private val index: GenAdultHomeIndex): (UTSJSONOb
                 // Status n writes rowListTop[n-1] for n from 1 to 4, so rowListTop needs four
                 // entries; other statuses are skipped.
                 if (item["status"] == 1) {
-                    (index.rowListTop[0] as UTSJSONObject)["badge"] = item["count"]
+                    index.rowListTop[0]["badge"] = item["count"]
                 } else if (item["status"] == 2) {
-                    (index.rowListTop[1] as UTSJSONObject)["badge"] = item["count"]
+                    index.rowListTop[1]["badge"] = item["count"]
                 } else if (item["status"] == 3) {
-                    (index.rowListTop[2] as UTSJSONObject)["badge"] = item["count"]
+                    index.rowListTop[2]["badge"] = item["count"]
                 } else if (item["status"] == 4) {
-                    (index.rowListTop[3] as UTSJSONObject)["badge"] = item["count"]
+                    index.rowListTop[3]["badge"] = item["count"]
                 }
             }
         }

@@ -17,9 +17,8 @@ class RecommendMenuGoodsHandler2 : Function1<UTSJSONObject, Unit> {
 	override fun invoke(res: UTSJSONObject) {
 		// The third detailMenu entry is changed in place, so the stored list below carries the new
 		// goodsList.
-		val menu = (index.recommendMenuList["detailMenu"] as UTSArray<UTSJSONObject>)[2] as UTSJSONObject
-		val data = res["data"] as UTSArray<UTSJSONObject>
-		menu["goodsList"] = data
+		val menu = (index.recommendMenuList["detailMenu"] as UTSArray<UTSJSONObject>)[2]
+		menu["goodsList"] = res["data"] as UTSArray<UTSJSONObject>
 		// Stores the whole recommendMenuList under this key, not only the changed menu.
 		setStorage(SetStorageOptions("adultIndexIndex_recommendMenuList", index.recommendMenuList))
 	}

@@ -3,10 +3,8 @@ package uni.UNIE6CA119
 import io.dcloud.uniapp.extapi.setStorage
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
-@Suppress("invisible_reference", "invisible_member")
 internal class RecommendMenuGoodsHandler5(private val index: GenAdultIndexIndex): Function1<UTSJSONObject, Unit> {
 	override fun invoke(res: UTSJSONObject) {
 		((index.recommendMenuList["detailMenu"] as UTSArray<UTSJSONObject>)[5])["goodsList"] = res["data"] as UTSArray<UTSJSONObject>

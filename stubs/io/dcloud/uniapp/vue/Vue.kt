@@ -38,7 +38,6 @@ fun normalizePropsOptions(options: Map<String, Any?>): Map<String, Any?> = optio
 class CreateVueComponent(val make: (ComponentInternalInstance) -> VueComponent)
 
 class ComponentInternalInstance {
-    val renderCache = UTSArray<Any?>()
     val hooks = HashMap<String, MutableList<Function<*>>>()
     fun on(name: String, hook: Function<*>) { hooks.getOrPut(name) { ArrayList() }.add(hook) }
 }
