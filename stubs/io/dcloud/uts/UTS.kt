@@ -31,7 +31,7 @@ open class UTSArray<T>() : ArrayList<T>() {
     /** The app also hands in classes that implement the JVM's function interfaces by name. */
     @Suppress("invisible_reference", "invisible_member")
     @JvmName("forEachIndexed")
-    fun forEach(fn: kotlin.jvm.functions.Function2<in T, Number, Unit>) = forEach { item: T, i: Number -> fn.invoke(item, i) }
+    fun forEach(fn: kotlin.jvm.functions.Function2<T, Number, Unit>) = forEach { item: T, i: Number -> fn.invoke(item, i) }
 }
 
 fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(items.toList())
@@ -116,7 +116,7 @@ class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> 
 
     @Suppress("invisible_reference", "invisible_member")
     @JvmName("thenHandler")
-    fun then(onFulfilled: kotlin.jvm.functions.Function1<in T, Unit>) = then({ value: T -> onFulfilled.invoke(value) })
+    fun then(onFulfilled: kotlin.jvm.functions.Function1<T, Unit>) = then({ value: T -> onFulfilled.invoke(value) })
 }
 
 object console {
